@@ -1,0 +1,6 @@
+/** Stand-in. */
+package org.jni_zero;
+
+public @interface CheckDiscard {
+    String value();
+}

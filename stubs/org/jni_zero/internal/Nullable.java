@@ -1,0 +1,4 @@
+/** Stand-in. */
+package org.jni_zero.internal;
+
+public @interface Nullable {}
